@@ -12,7 +12,7 @@ public class HelpActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         IncrementalChange $change = HelpActivity.$change;
         if ($change != null) {
-            $change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, bundle);
+            $change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, bundle);
             return;
         }
         super.onCreate(bundle);

@@ -22,21 +22,21 @@ public class MainActivity$1 implements View.OnClickListener {
             Object[] objectArray = new Object[2];
             objectArray[0] = objectArray;
             objectArray[1] = mainActivity;
-            Object[] objectArray2 = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorrolia/hipotesismedia/MainActivity;)Ljava/lang/Object;", objectArray);
+            Object[] objectArray2 = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorrolia/hipotesismedia/MainActivity;)Ljava/lang/Object;", objectArray);
             // Re-read after init$args, because that call may replace the argument that is passed
             // on to init$body.
             mainActivity = (MainActivity)objectArray[1];
             initTarget(objectArray2);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/dorrolia/hipotesismedia/MainActivity$1;Lcom/dorrolia/hipotesismedia/MainActivity;)V", this, mainActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/dorrolia/hipotesismedia/MainActivity$1;Lcom/dorrolia/hipotesismedia/MainActivity;)V", this, mainActivity);
         }
     }
 
     public void onClick(View object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, object);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, object);
         } else {
             // With no change installed, a click only opens the help screen.
             this.this$0.openHelpActivity();

@@ -21,14 +21,14 @@ public class MainActivity$2 implements View.OnFocusChangeListener {
             Object[] objectArray = new Object[2];
             objectArray[0] = objectArray;
             objectArray[1] = mainActivity;
-            Object[] objectArray2 = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorrolia/hipotesismedia/MainActivity;)Ljava/lang/Object;", objectArray);
+            Object[] objectArray2 = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorrolia/hipotesismedia/MainActivity;)Ljava/lang/Object;", objectArray);
             // init$args may rewrite objectArray[1]; the rewritten value is what init$body
             // receives.
             mainActivity = (MainActivity)objectArray[1];
             initTarget(objectArray2);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/dorrolia/hipotesismedia/MainActivity$2;Lcom/dorrolia/hipotesismedia/MainActivity;)V", this, mainActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/dorrolia/hipotesismedia/MainActivity$2;Lcom/dorrolia/hipotesismedia/MainActivity;)V", this, mainActivity);
         }
     }
 
@@ -38,7 +38,7 @@ public class MainActivity$2 implements View.OnFocusChangeListener {
     public void onFocusChange(View view, boolean bl) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, bl);
+            incrementalChange.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, bl);
         }
     }
 

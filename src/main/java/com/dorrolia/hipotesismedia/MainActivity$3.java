@@ -22,13 +22,13 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
             Object[] objectArray = new Object[2];
             objectArray[0] = objectArray;
             objectArray[1] = mainActivity;
-            Object[] objectArray2 = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorrolia/hipotesismedia/MainActivity;)Ljava/lang/Object;", objectArray);
+            Object[] objectArray2 = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorrolia/hipotesismedia/MainActivity;)Ljava/lang/Object;", objectArray);
             // Picks up any argument replaced by init$args before init$body runs.
             mainActivity = (MainActivity)objectArray[1];
             initTarget(objectArray2);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/dorrolia/hipotesismedia/MainActivity$3;Lcom/dorrolia/hipotesismedia/MainActivity;)V", this, mainActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/dorrolia/hipotesismedia/MainActivity$3;Lcom/dorrolia/hipotesismedia/MainActivity;)V", this, mainActivity);
         }
     }
 
@@ -39,7 +39,7 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> adapterView, View view, int n, long l) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, n, l);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, n, l);
         } else {
             switch (n) {
                 default: {
@@ -69,7 +69,7 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
     public void onNothingSelected(AdapterView<?> adapterView) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", this, adapterView);
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", this, adapterView);
         }
     }
 

@@ -21,20 +21,20 @@ public class MainActivity$4 implements View.OnFocusChangeListener {
             Object[] objectArray = new Object[2];
             objectArray[0] = objectArray;
             objectArray[1] = mainActivity;
-            Object[] objectArray2 = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorrolia/hipotesismedia/MainActivity;)Ljava/lang/Object;", objectArray);
+            Object[] objectArray2 = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorrolia/hipotesismedia/MainActivity;)Ljava/lang/Object;", objectArray);
             // init$args may substitute the argument, so it is taken back from the array.
             mainActivity = (MainActivity)objectArray[1];
             initTarget(objectArray2);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/dorrolia/hipotesismedia/MainActivity$4;Lcom/dorrolia/hipotesismedia/MainActivity;)V", this, mainActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/dorrolia/hipotesismedia/MainActivity$4;Lcom/dorrolia/hipotesismedia/MainActivity;)V", this, mainActivity);
         }
     }
 
     public void onFocusChange(View view, boolean bl) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, bl);
+            incrementalChange.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, bl);
         } else if (!bl) {
             MainActivity.access$100(this.this$0);
         }

@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     static H1Symbol access$002(MainActivity mainActivity, H1Symbol h1Symbol) {
         IncrementalChange $change = MainActivity.$change;
         if ($change != null) {
-            return (H1Symbol) $change._access$dispatch("access$002.(Lcom/dorrolia/hipotesismedia/MainActivity;Lcom/dorrolia/hipotesismedia/MainActivity$H1Symbol;)Lcom/dorrolia/hipotesismedia/MainActivity$H1Symbol;", mainActivity, h1Symbol);
+            return (H1Symbol) $change.access$dispatch("access$002.(Lcom/dorrolia/hipotesismedia/MainActivity;Lcom/dorrolia/hipotesismedia/MainActivity$H1Symbol;)Lcom/dorrolia/hipotesismedia/MainActivity$H1Symbol;", mainActivity, h1Symbol);
         }
         return mainActivity.h1Symbol = h1Symbol;
     }
@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
     static void access$100(MainActivity mainActivity) {
         IncrementalChange $change = MainActivity.$change;
         if ($change != null) {
-            $change._access$dispatch("access$100.(Lcom/dorrolia/hipotesismedia/MainActivity;)V", mainActivity);
+            $change.access$dispatch("access$100.(Lcom/dorrolia/hipotesismedia/MainActivity;)V", mainActivity);
             return;
         }
         mainActivity.compute();
@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         IncrementalChange $change = MainActivity.$change;
         if ($change != null) {
-            $change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, bundle);
+            $change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, bundle);
             return;
         }
         super.onCreate(bundle);
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
     public void openHelpActivity() {
         IncrementalChange $change = MainActivity.$change;
         if ($change != null) {
-            $change._access$dispatch("openHelpActivity.()V", this);
+            $change.access$dispatch("openHelpActivity.()V", this);
             return;
         }
         startActivity(new Intent(this, HelpActivity.class));
@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
     private void compute() {
         IncrementalChange $change = MainActivity.$change;
         if ($change != null) {
-            $change._access$dispatch("compute.()V", this);
+            $change.access$dispatch("compute.()V", this);
             return;
         }
         TextView result = (TextView) findViewById(R.id.result);

@@ -11,7 +11,7 @@ public class Stats {
         if ($change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = Double.valueOf(t);
-            return ((Number) $change._access$dispatch("RationalApproximation.(D)D", objArr)).doubleValue();
+            return ((Number) $change.access$dispatch("RationalApproximation.(D)D", objArr)).doubleValue();
         }
         // Rational approximation of the upper tail of the inverse normal distribution.
         double c[] = {2.515517, 0.802853, 0.010328};
@@ -27,7 +27,7 @@ public class Stats {
       if ($change != null) {
           Object[] objArr = new Object[1];
           objArr[0] = Double.valueOf(p);
-          return ((Number) $change._access$dispatch("NormalCDFInverse.(D)D", objArr)).doubleValue();
+          return ((Number) $change.access$dispatch("NormalCDFInverse.(D)D", objArr)).doubleValue();
       }
       if (p <= 0.0 || p >= 1.0)
       {

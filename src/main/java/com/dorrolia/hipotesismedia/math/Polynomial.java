@@ -15,7 +15,7 @@ public class Polynomial extends Constants {
             objArr[0] = Double.valueOf(x);
             objArr[1] = coef;
             objArr[2] = Integer.valueOf(N);
-            return ((Number) $change._access$dispatch("p1evl.(D[DI)D", objArr)).doubleValue();
+            return ((Number) $change.access$dispatch("p1evl.(D[DI)D", objArr)).doubleValue();
         }
 
         double ans;
@@ -60,7 +60,7 @@ public class Polynomial extends Constants {
             objArr[0] = Double.valueOf(x);
             objArr[1] = coef;
             objArr[2] = Integer.valueOf(N);
-            return ((Number) $change._access$dispatch("polevl.(D[DI)D", objArr)).doubleValue();
+            return ((Number) $change.access$dispatch("polevl.(D[DI)D", objArr)).doubleValue();
         }
 
         double ans;
