@@ -91,7 +91,7 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
                 case -1196332827:
                     return (MainActivity)objectArray[1];
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$3"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$3"));
             }
         }
         catch (Throwable throwable) {
@@ -137,21 +137,17 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
                     object.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = object.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = object.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = object.super$equals(objectArray[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = object.super$equals(objectArray[0]);
                     break;
-                }
                 case 2025021518:
                     result = object.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$3"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$3"));
             }
             return result;
         }

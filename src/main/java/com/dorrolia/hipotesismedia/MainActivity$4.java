@@ -58,7 +58,7 @@ public class MainActivity$4 implements View.OnFocusChangeListener {
                 case -1645029466:
                     return (MainActivity)objectArray[1];
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$4"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$4"));
             }
         }
         catch (Throwable throwable) {
@@ -104,21 +104,17 @@ public class MainActivity$4 implements View.OnFocusChangeListener {
                     object.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = object.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = object.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = object.super$equals(objectArray[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = object.super$equals(objectArray[0]);
                     break;
-                }
                 case 2025021518:
                     result = object.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$4"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$4"));
             }
             return result;
         }

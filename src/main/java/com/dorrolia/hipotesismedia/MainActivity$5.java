@@ -39,7 +39,7 @@ public class MainActivity$5 {
                 case -1968665286:
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$5"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$5"));
             }
         }
         catch (Throwable throwable) {
@@ -85,21 +85,17 @@ public class MainActivity$5 {
                     object.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = object.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = object.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = object.super$equals(objectArray[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = object.super$equals(objectArray[0]);
                     break;
-                }
                 case 2025021518:
                     result = object.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$5"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/dorrolia/hipotesismedia/MainActivity$5"));
             }
             return result;
         }
