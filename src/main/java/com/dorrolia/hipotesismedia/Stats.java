@@ -9,9 +9,7 @@ public class Stats {
     {
         IncrementalChange $change = Stats.$change;
         if ($change != null) {
-            Object[] objArr = new Object[1];
-            objArr[0] = Double.valueOf(t);
-            return ((Number) $change.access$dispatch("RationalApproximation.(D)D", objArr)).doubleValue();
+            return ((Number) $change.access$dispatch("RationalApproximation.(D)D", t)).doubleValue();
         }
         // Rational approximation of the upper tail of the inverse normal distribution.
         double c[] = {2.515517, 0.802853, 0.010328};
@@ -25,9 +23,7 @@ public class Stats {
   {
       IncrementalChange $change = Stats.$change;
       if ($change != null) {
-          Object[] objArr = new Object[1];
-          objArr[0] = Double.valueOf(p);
-          return ((Number) $change.access$dispatch("NormalCDFInverse.(D)D", objArr)).doubleValue();
+          return ((Number) $change.access$dispatch("NormalCDFInverse.(D)D", p)).doubleValue();
       }
       if (p <= 0.0 || p >= 1.0)
       {

@@ -11,11 +11,7 @@ public class Polynomial extends Constants {
     {
         IncrementalChange $change = Polynomial.$change;
         if ($change != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = Double.valueOf(x);
-            objArr[1] = coef;
-            objArr[2] = Integer.valueOf(N);
-            return ((Number) $change.access$dispatch("p1evl.(D[DI)D", objArr)).doubleValue();
+            return ((Number) $change.access$dispatch("p1evl.(D[DI)D", x, coef, N)).doubleValue();
         }
 
         double ans;
@@ -56,11 +52,7 @@ public class Polynomial extends Constants {
     {
         IncrementalChange $change = Polynomial.$change;
         if ($change != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = Double.valueOf(x);
-            objArr[1] = coef;
-            objArr[2] = Integer.valueOf(N);
-            return ((Number) $change.access$dispatch("polevl.(D[DI)D", objArr)).doubleValue();
+            return ((Number) $change.access$dispatch("polevl.(D[DI)D", x, coef, N)).doubleValue();
         }
 
         double ans;
