@@ -33,10 +33,10 @@ public class MainActivity$1 implements View.OnClickListener {
         }
     }
 
-    public void onClick(View object) {
+    public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, object);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // With no change installed, a click only opens the help screen.
             this.this$0.openHelpActivity();

@@ -35,10 +35,10 @@ public class MainActivity$2 implements View.OnFocusChangeListener {
     /**
      * With no change installed, focus changes are ignored entirely.
      */
-    public void onFocusChange(View view, boolean bl) {
+    public void onFocusChange(View view, boolean hasFocus) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, bl);
+            incrementalChange.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, hasFocus);
         }
     }
 

@@ -36,12 +36,12 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
      * Positions map as 0 → NEQ, 1 → GT, 2 → LT, and each symbol is stored through access$002. Any
      * other position leaves the current symbol unchanged.
      */
-    public void onItemSelected(AdapterView<?> adapterView, View view, int n, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, n, l);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, position, id);
         } else {
-            switch (n) {
+            switch (position) {
                 default: {
                     break;
                 }

@@ -31,11 +31,11 @@ public class MainActivity$4 implements View.OnFocusChangeListener {
         }
     }
 
-    public void onFocusChange(View view, boolean bl) {
+    public void onFocusChange(View view, boolean hasFocus) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, bl);
-        } else if (!bl) {
+            incrementalChange.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, hasFocus);
+        } else if (!hasFocus) {
             MainActivity.access$100(this.this$0);
         }
     }
