@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         findViewById(R.id.help).setOnClickListener(new MainActivity$1(this));
-        Spinner spinner = (Spinner) findViewById(R.id.h1);
+        Spinner spinner = findViewById(R.id.h1);
         spinner.setOnFocusChangeListener(new MainActivity$2(this));
         spinner.setOnItemSelectedListener(new MainActivity$3(this));
         for (int id : FIELDS) {
@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
             $change.access$dispatch("compute.()V", this);
             return;
         }
-        TextView result = (TextView) findViewById(R.id.result);
+        TextView result = findViewById(R.id.result);
         double[] values = new double[FIELDS.length];
         try {
             for (int i = 0; i < FIELDS.length; i++) {
